@@ -1,0 +1,4 @@
+package me.h.shakawat.sergioramos.Model;
+
+public class WallpaperItem {
+}
