@@ -22,8 +22,8 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder implements View.
 
     public CategoryViewHolder(@NonNull View itemView) {
         super(itemView);
-        background_image = (ImageView) itemView.findViewById(R.id.imageView);
-        category_name = (TextView) itemView.findViewById(R.id.textViewId);
+        background_image = itemView.findViewById(R.id.imageView);
+        category_name = itemView.findViewById(R.id.textViewId);
 
         // The whole row handles taps, not just the image or text.
         itemView.setOnClickListener(this);
